@@ -1,0 +1,20 @@
+package com.google.firebase.components;
+
+/**
+ * Factory that always hands back the one object it was built with, so every create call yields the
+ * same instance.
+ */
+public final class ComponentFactoryLambda implements ComponentFactory {
+    private final Object val$value;
+
+    public ComponentFactoryLambda(Object obj) {
+        this.val$value = obj;
+    }
+
+    @Override
+    public Object create(ComponentContainer componentContainer) {
+        Object value = this.val$value;
+        Component._lambda$of$0(value, componentContainer);
+        return value;
+    }
+}
