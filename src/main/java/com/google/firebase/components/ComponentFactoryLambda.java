@@ -5,15 +5,15 @@ package com.google.firebase.components;
  * same instance.
  */
 public final class ComponentFactoryLambda implements ComponentFactory {
-    private final Object val$value;
+    private final Object value;
 
-    public ComponentFactoryLambda(Object obj) {
-        this.val$value = obj;
+    public ComponentFactoryLambda(Object value) {
+        this.value = value;
     }
 
     @Override
     public Object create(ComponentContainer componentContainer) {
-        Object value = this.val$value;
+        Object value = this.value;
         Component._lambda$of$0(value, componentContainer);
         return value;
     }

@@ -7,15 +7,15 @@ import com.google.firebase.inject.Provider;
  * hand-back, on every call.
  */
 public final class RegistrarProvider implements Provider {
-    private final ComponentRegistrar val$registrar;
+    private final ComponentRegistrar registrar;
 
-    public RegistrarProvider(ComponentRegistrar componentRegistrar) {
-        this.val$registrar = componentRegistrar;
+    public RegistrarProvider(ComponentRegistrar registrar) {
+        this.registrar = registrar;
     }
 
     @Override
     public Object get() {
-        ComponentRegistrar registrar = this.val$registrar;
+        ComponentRegistrar registrar = this.registrar;
         ComponentRuntime._lambda$toProviders$1(registrar);
         return registrar;
     }
