@@ -13,7 +13,6 @@ public final class ComponentFactoryLambda implements ComponentFactory {
 
     @Override
     public Object create(ComponentContainer componentContainer) {
-        Object value = this.value;
         Component._lambda$of$0(value, componentContainer);
         return value;
     }

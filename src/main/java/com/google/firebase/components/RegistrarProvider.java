@@ -15,7 +15,6 @@ public final class RegistrarProvider implements Provider {
 
     @Override
     public Object get() {
-        ComponentRegistrar registrar = this.registrar;
         ComponentRuntime._lambda$toProviders$1(registrar);
         return registrar;
     }
